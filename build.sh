@@ -16,7 +16,7 @@ c '/jumppads a b' 'Help: /jumppads help'
 c '/jumppads item' 'Rechte!' '!Player gets'
 c 'op\n/jumppads help' 'Version: ' '1.0'
 c 'op\n/jumppads item' 'Player gets [ItemStack[type=STONE_PLATE, amount=1]]'
-c 'setblock 0 63 0 STONE_PLATE\ntp 0 64 0' 'Player takes no damage for 20 ticks' 'Player gets PotionEffect[type=JUMP, duration=50, amplifier=91]'
-c 'setblock 0 63 0 STONE_PLATE\ntp 5 64 5' 'Player takes no damage for 20 ticks' '!JUMP'
+c 'setblock 0 64 0 STONE_PLATE\ntp 0 64.0625 0' 'Player takes no damage for 20 ticks' 'Player gets PotionEffect[type=JUMP, duration=50, amplifier=91]'
+c 'setblock 0 63 0 STONE_PLATE\ntp 0 64 0' 'Player takes no damage for 20 ticks' '!JUMP'
 echo "$p passed, $f failed"
 [ $f = 0 ]

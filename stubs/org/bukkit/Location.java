@@ -3,7 +3,6 @@ package org.bukkit;
 import java.util.Map;
 import org.bukkit.block.Block;
 public record Location(Map<String, Material> world, double x, double y, double z) {
-	public Location subtract(double x, double y, double z) { return new Location(world, this.x - x, this.y - y, this.z - z); }
 	String key() { return Math.floor(x) + " " + Math.floor(y) + " " + Math.floor(z); }
 	public Block getBlock() { return () -> world.getOrDefault(key(), Material.AIR); }
 }

@@ -27,7 +27,7 @@ public class main extends JavaPlugin implements Listener
 	public void onPlayermove(PlayerMoveEvent e)
 	{
 		Player p = e.getPlayer();
-		Block b = p.getLocation().subtract(0.0D, 1.0D, 0.0D).getBlock();
+		Block b = p.getLocation().getBlock();
 		// Runs on every move event, so each move resets a 20-tick (about one second) damage
 		// immunity window.
 		p.setNoDamageTicks(20);
