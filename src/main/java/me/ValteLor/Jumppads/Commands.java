@@ -55,7 +55,7 @@ public class Commands implements CommandExecutor
 		// Only operators get the plate; sendHelp repeats the same check.
 		if (p.isOp()) 
 		{ 
-			p.getInventory().addItem(new ItemStack[] { new ItemStack(Material.STONE_PLATE, 1) });
+			p.getInventory().addItem(new ItemStack(Material.STONE_PLATE, 1));
     	 
 			p.sendMessage(ChatColor.GOLD + "Was du damit machen musst erf\u00e4hrst du mit: \u00a7l/jumppads help");
 		} 
