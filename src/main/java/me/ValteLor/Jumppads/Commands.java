@@ -71,7 +71,7 @@ public class Commands implements CommandExecutor
 	    {
 	    	p.sendMessage(ChatColor.GOLD + "++++++++++[Jumppads Help]++++++++++");
 	    	// The version comes from the plugin description, so it follows plugin.yml.
-	    	p.sendMessage("\u00a7lVersion: \u00a7e" + plugin.getDescription().getVersion().toString());
+	    	p.sendMessage("\u00a7lVersion: \u00a7e" + plugin.getDescription().getVersion());
 	    	p.sendMessage("\u00a7lDeveloper: \u00a7eExampleDev");
 	    	p.sendMessage("\u00a7l/jumppads help - \u00a7eUm diese Hilfe anzuzeigen");
 	    	p.sendMessage("\u00a7l\u00a791. Setze eine Steindruckplatte!");
